@@ -1,0 +1,56 @@
+package io.quarkus.deployment.steps;
+
+import io.quarkus.runtime.LaunchMode;
+import io.quarkus.runtime.ShutdownContext;
+import io.quarkus.runtime.StartupContext;
+import io.quarkus.runtime.StartupTask;
+import io.quarkus.runtime.ThreadPoolConfig;
+import io.quarkus.runtime.generated.Config;
+import io.quarkus.vertx.core.runtime.VertxCoreRecorder;
+import io.quarkus.vertx.core.runtime.config.VertxConfiguration;
+import io.smallrye.config.SmallRyeConfig;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.ExecutorService;
+import java.util.function.Supplier;
+
+import org.eclipse.microprofile.config.ConfigProvider;
+
+/**
+ * Startup task that configures Vert.x and stores three suppliers under "proxykey49", "proxykey50"
+ * and "proxykey51", all of which SyntheticBeansProcessor initRuntime reads.
+ */
+public class VertxCoreProcessor$build1754895780 implements StartupTask {
+    public void deploy(StartupContext startupContext) {
+        startupContext.setCurrentBuildStepName("VertxCoreProcessor.build");
+        Object[] array = this.$quarkus$createArray();
+                        deploy_0(startupContext,array
+        )
+        ;
+    }
+
+    public void deploy_0(StartupContext startupContext, Object[] serviceStartBuildItem) {
+        VertxCoreRecorder vertxCoreRecorder = new VertxCoreRecorder();
+        // The double cast requires the active Config to be a SmallRyeConfig, otherwise it throws
+        // ClassCastException.
+        VertxConfiguration vertxConfiguration = ((SmallRyeConfig) (Object) ConfigProvider.getConfig()).getConfigMapping(VertxConfiguration.class, "quarkus.vertx");
+        ThreadPoolConfig threadPoolConfig = Config.ThreadPoolConfig;
+        List customizers = new ArrayList();
+        LaunchMode normal = LaunchMode.valueOf("NORMAL");
+        ShutdownContext shutdown = (ShutdownContext) startupContext.getValue("io.quarkus.runtime.ShutdownContext");
+        // Needs the executor put under "proxykey46" by ThreadPoolSetup createExecutor. The cast
+        // throws ClassCastException if that key holds another type.
+        ExecutorService s46 = (ExecutorService) startupContext.getValue("proxykey46");
+        Supplier vertx = vertxCoreRecorder.configureVertx(vertxConfiguration, threadPoolConfig, normal, shutdown, customizers, s46);
+        startupContext.putValue("proxykey49", vertx);
+        Supplier bean = vertxCoreRecorder.mainSupplier();
+        startupContext.putValue("proxykey50", bean);
+        Supplier eventLoopGroup = vertxCoreRecorder.bossSupplier();
+        startupContext.putValue("proxykey51", eventLoopGroup);
+    }
+
+    public Object[] $quarkus$createArray() {
+        return new Object[]{};
+    }
+}
