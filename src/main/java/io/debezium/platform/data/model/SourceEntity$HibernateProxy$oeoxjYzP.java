@@ -77,7 +77,7 @@ public class SourceEntity$HibernateProxy$oeoxjYzP extends SourceEntity
    */
   public int hashCode() {
     return (
-        (Integer) ProxyConfiguration.InterceptorDispatcher.intercept(
+        (Integer) intercept(
             this,
             hashCodeMethod,
             new Object[0],
@@ -93,7 +93,7 @@ public class SourceEntity$HibernateProxy$oeoxjYzP extends SourceEntity
    */
   public boolean equals(Object other) {
     return (
-        (Boolean) ProxyConfiguration.InterceptorDispatcher.intercept(
+        (Boolean) intercept(
             this,
             equalsMethod,
             new Object[] {
@@ -106,7 +106,7 @@ public class SourceEntity$HibernateProxy$oeoxjYzP extends SourceEntity
   }
 
   protected Object clone() throws CloneNotSupportedException {
-    return ProxyConfiguration.InterceptorDispatcher.intercept(
+    return intercept(
         this,
         cloneMethod,
         new Object[0],
@@ -116,7 +116,7 @@ public class SourceEntity$HibernateProxy$oeoxjYzP extends SourceEntity
   }
 
   public String toString() {
-    return (String) ProxyConfiguration.InterceptorDispatcher.intercept(
+    return (String) intercept(
         this,
         toStringMethod,
         new Object[0],
@@ -126,7 +126,7 @@ public class SourceEntity$HibernateProxy$oeoxjYzP extends SourceEntity
   }
 
   public Long getId() {
-    return (Long) ProxyConfiguration.InterceptorDispatcher.intercept(
+    return (Long) intercept(
         this,
         getIdMethod,
         new Object[0],
@@ -136,7 +136,7 @@ public class SourceEntity$HibernateProxy$oeoxjYzP extends SourceEntity
   }
 
   public void setId(Long id) {
-    ProxyConfiguration.InterceptorDispatcher.intercept(
+    intercept(
         this,
         setIdMethod,
         new Object[] {
@@ -148,7 +148,7 @@ public class SourceEntity$HibernateProxy$oeoxjYzP extends SourceEntity
   }
 
   public String getName() {
-    return (String) ProxyConfiguration.InterceptorDispatcher.intercept(
+    return (String) intercept(
         this,
         getNameMethod,
         new Object[0],
@@ -158,7 +158,7 @@ public class SourceEntity$HibernateProxy$oeoxjYzP extends SourceEntity
   }
 
   public void setName(String name) {
-    ProxyConfiguration.InterceptorDispatcher.intercept(
+    intercept(
         this,
         setNameMethod,
         new Object[] {
@@ -170,7 +170,7 @@ public class SourceEntity$HibernateProxy$oeoxjYzP extends SourceEntity
   }
 
   public String getDescription() {
-    return (String) ProxyConfiguration.InterceptorDispatcher.intercept(
+    return (String) intercept(
         this,
         getDescriptionMethod,
         new Object[0],
@@ -180,7 +180,7 @@ public class SourceEntity$HibernateProxy$oeoxjYzP extends SourceEntity
   }
 
   public void setDescription(String description) {
-    ProxyConfiguration.InterceptorDispatcher.intercept(
+    intercept(
         this,
         setDescriptionMethod,
         new Object[] {
@@ -192,7 +192,7 @@ public class SourceEntity$HibernateProxy$oeoxjYzP extends SourceEntity
   }
 
   public String getType() {
-    return (String) ProxyConfiguration.InterceptorDispatcher.intercept(
+    return (String) intercept(
         this,
         getTypeMethod,
         new Object[0],
@@ -202,7 +202,7 @@ public class SourceEntity$HibernateProxy$oeoxjYzP extends SourceEntity
   }
 
   public void setType(String type) {
-    ProxyConfiguration.InterceptorDispatcher.intercept(
+    intercept(
         this,
         setTypeMethod,
         new Object[] {
@@ -214,7 +214,7 @@ public class SourceEntity$HibernateProxy$oeoxjYzP extends SourceEntity
   }
 
   public String getSchema() {
-    return (String) ProxyConfiguration.InterceptorDispatcher.intercept(
+    return (String) intercept(
         this,
         getSchemaMethod,
         new Object[0],
@@ -224,7 +224,7 @@ public class SourceEntity$HibernateProxy$oeoxjYzP extends SourceEntity
   }
 
   public void setSchema(String schema) {
-    ProxyConfiguration.InterceptorDispatcher.intercept(
+    intercept(
         this,
         setSchemaMethod,
         new Object[] {
@@ -240,7 +240,7 @@ public class SourceEntity$HibernateProxy$oeoxjYzP extends SourceEntity
    * here. A wrong element type only fails later, when an element is used.
    */
   public Set<VaultEntity> getVaults() {
-    return (Set) ProxyConfiguration.InterceptorDispatcher.intercept(
+    return (Set) intercept(
         this,
         getVaultsMethod,
         new Object[0],
@@ -250,7 +250,7 @@ public class SourceEntity$HibernateProxy$oeoxjYzP extends SourceEntity
   }
 
   public void setVaults(Set<VaultEntity> vaults) {
-    ProxyConfiguration.InterceptorDispatcher.intercept(
+    intercept(
         this,
         setVaultsMethod,
         new Object[] {
@@ -265,7 +265,7 @@ public class SourceEntity$HibernateProxy$oeoxjYzP extends SourceEntity
    * The raw Map cast leaves the key and value types unchecked, as with getVaults.
    */
   public Map<String, Object> getConfig() {
-    return (Map) ProxyConfiguration.InterceptorDispatcher.intercept(
+    return (Map) intercept(
         this,
         getConfigMethod,
         new Object[0],
@@ -275,7 +275,7 @@ public class SourceEntity$HibernateProxy$oeoxjYzP extends SourceEntity
   }
 
   public void setConfig(Map<String, Object> config) {
-    ProxyConfiguration.InterceptorDispatcher.intercept(
+    intercept(
         this,
         setConfigMethod,
         new Object[] {
@@ -380,7 +380,7 @@ public class SourceEntity$HibernateProxy$oeoxjYzP extends SourceEntity
    * interceptor like the public getters and setters.
    */
   public Long $$_hibernate_read_id() {
-    return (Long) ProxyConfiguration.InterceptorDispatcher.intercept(
+    return (Long) intercept(
         this,
         hibernateReadIdMethod,
         new Object[0],
@@ -390,7 +390,7 @@ public class SourceEntity$HibernateProxy$oeoxjYzP extends SourceEntity
   }
 
   public void $$_hibernate_write_id(Long id) {
-    ProxyConfiguration.InterceptorDispatcher.intercept(
+    intercept(
         this,
         hibernateWriteIdMethod,
         new Object[] {
@@ -402,7 +402,7 @@ public class SourceEntity$HibernateProxy$oeoxjYzP extends SourceEntity
   }
 
   public String $$_hibernate_read_name() {
-    return (String) ProxyConfiguration.InterceptorDispatcher.intercept(
+    return (String) intercept(
         this,
         hibernateReadNameMethod,
         new Object[0],
@@ -412,7 +412,7 @@ public class SourceEntity$HibernateProxy$oeoxjYzP extends SourceEntity
   }
 
   public void $$_hibernate_write_name(String name) {
-    ProxyConfiguration.InterceptorDispatcher.intercept(
+    intercept(
         this,
         hibernateWriteNameMethod,
         new Object[] {
@@ -424,7 +424,7 @@ public class SourceEntity$HibernateProxy$oeoxjYzP extends SourceEntity
   }
 
   public String $$_hibernate_read_description() {
-    return (String) ProxyConfiguration.InterceptorDispatcher.intercept(
+    return (String) intercept(
         this,
         hibernateReadDescriptionMethod,
         new Object[0],
@@ -434,7 +434,7 @@ public class SourceEntity$HibernateProxy$oeoxjYzP extends SourceEntity
   }
 
   public void $$_hibernate_write_description(String description) {
-    ProxyConfiguration.InterceptorDispatcher.intercept(
+    intercept(
         this,
         hibernateWriteDescriptionMethod,
         new Object[] {
@@ -446,7 +446,7 @@ public class SourceEntity$HibernateProxy$oeoxjYzP extends SourceEntity
   }
 
   public String $$_hibernate_read_type() {
-    return (String) ProxyConfiguration.InterceptorDispatcher.intercept(
+    return (String) intercept(
         this,
         hibernateReadTypeMethod,
         new Object[0],
@@ -456,7 +456,7 @@ public class SourceEntity$HibernateProxy$oeoxjYzP extends SourceEntity
   }
 
   public void $$_hibernate_write_type(String type) {
-    ProxyConfiguration.InterceptorDispatcher.intercept(
+    intercept(
         this,
         hibernateWriteTypeMethod,
         new Object[] {
@@ -468,7 +468,7 @@ public class SourceEntity$HibernateProxy$oeoxjYzP extends SourceEntity
   }
 
   public String $$_hibernate_read_schema() {
-    return (String) ProxyConfiguration.InterceptorDispatcher.intercept(
+    return (String) intercept(
         this,
         hibernateReadSchemaMethod,
         new Object[0],
@@ -478,7 +478,7 @@ public class SourceEntity$HibernateProxy$oeoxjYzP extends SourceEntity
   }
 
   public void $$_hibernate_write_schema(String schema) {
-    ProxyConfiguration.InterceptorDispatcher.intercept(
+    intercept(
         this,
         hibernateWriteSchemaMethod,
         new Object[] {
@@ -490,7 +490,7 @@ public class SourceEntity$HibernateProxy$oeoxjYzP extends SourceEntity
   }
 
   public Set $$_hibernate_read_vaults() {
-    return (Set) ProxyConfiguration.InterceptorDispatcher.intercept(
+    return (Set) intercept(
         this,
         hibernateReadVaultsMethod,
         new Object[0],
@@ -500,7 +500,7 @@ public class SourceEntity$HibernateProxy$oeoxjYzP extends SourceEntity
   }
 
   public void $$_hibernate_write_vaults(Set vaults) {
-    ProxyConfiguration.InterceptorDispatcher.intercept(
+    intercept(
         this,
         hibernateWriteVaultsMethod,
         new Object[] {
@@ -512,7 +512,7 @@ public class SourceEntity$HibernateProxy$oeoxjYzP extends SourceEntity
   }
 
   public Map $$_hibernate_read_config() {
-    return (Map) ProxyConfiguration.InterceptorDispatcher.intercept(
+    return (Map) intercept(
         this,
         hibernateReadConfigMethod,
         new Object[0],
@@ -522,7 +522,7 @@ public class SourceEntity$HibernateProxy$oeoxjYzP extends SourceEntity
   }
 
   public void $$_hibernate_write_config(Map config) {
-    ProxyConfiguration.InterceptorDispatcher.intercept(
+    intercept(
         this,
         hibernateWriteConfigMethod,
         new Object[] {
@@ -537,7 +537,7 @@ public class SourceEntity$HibernateProxy$oeoxjYzP extends SourceEntity
    * The serialization replacement is whatever the dispatcher returns. The stub is null.
    */
   public Object writeReplace() {
-    return ProxyConfiguration.InterceptorDispatcher.intercept(
+    return intercept(
         this,
         writeReplaceMethod,
         new Object[0],
@@ -551,7 +551,7 @@ public class SourceEntity$HibernateProxy$oeoxjYzP extends SourceEntity
    * entirely from the dispatcher.
    */
   public LazyInitializer getHibernateLazyInitializer() {
-    return (LazyInitializer) ProxyConfiguration.InterceptorDispatcher.intercept(
+    return (LazyInitializer) intercept(
         this,
         getHibernateLazyInitializerMethod,
         new Object[0],
@@ -694,6 +694,15 @@ public class SourceEntity$HibernateProxy$oeoxjYzP extends SourceEntity
       // method or changing a parameter type) leaves this class and throws
       // ExceptionInInitializerError. After that, any use of the class fails.
       throw rethrow(ex);
+    }
+  }
+
+  // The dispatcher declares Throwable, which the generated bytecode rethrows unchanged.
+  private static Object intercept(Object proxy, Method method, Object[] arguments, Object stubValue, ProxyConfiguration.Interceptor interceptor) {
+    try {
+      return ProxyConfiguration.InterceptorDispatcher.intercept(proxy, method, arguments, stubValue, interceptor);
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
     }
   }
 }

@@ -13,8 +13,8 @@ import org.hibernate.engine.spi.PersistentAttributeInterceptor;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration$Interceptor;
-import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
+import org.hibernate.proxy.ProxyConfiguration.Interceptor;
+import org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher;
 
 /**
  * Stands in for a TransformEntity. Each public accessor and field hook hands its reflected Method
@@ -28,7 +28,7 @@ public class TransformEntity$HibernateProxy$g3h2Qoil extends TransformEntity imp
     * without an interceptor, and the fourth argument passed to intercept is the value used for its
     * result.
     */
-   private ProxyConfiguration$Interceptor $$_hibernate_interceptor;
+   private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
    /**
     * Resolved once in the static block, so every call reuses the same Method object instead of
     * looking it up again.
@@ -77,13 +77,13 @@ public class TransformEntity$HibernateProxy$g3h2Qoil extends TransformEntity imp
     * throw NullPointerException.
     */
    public int hashCode() {
-      return (Integer)ProxyConfiguration$InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor);
+      return (Integer)intercept(this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor);
    }
 
    public boolean equals(Object other) {
       // False for the same reason: the result is unboxed to boolean, and null would throw
       // NullPointerException.
-      return (Boolean)ProxyConfiguration$InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{other}, false, this.$$_hibernate_interceptor);
+      return (Boolean)intercept(this, equalsMethod, new Object[]{other}, false, this.$$_hibernate_interceptor);
    }
 
    /**
@@ -91,51 +91,51 @@ public class TransformEntity$HibernateProxy$g3h2Qoil extends TransformEntity imp
     * protected there.
     */
    protected Object clone() throws CloneNotSupportedException {
-      return ProxyConfiguration$InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return intercept(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public String toString() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (String)intercept(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public Long getId() {
-      return (Long)ProxyConfiguration$InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (Long)intercept(this, getIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void setId(Long id) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, setIdMethod, new Object[]{id}, null, this.$$_hibernate_interceptor);
+      intercept(this, setIdMethod, new Object[]{id}, null, this.$$_hibernate_interceptor);
    }
 
    public String getName() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, getNameMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (String)intercept(this, getNameMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void setName(String name) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, setNameMethod, new Object[]{name}, null, this.$$_hibernate_interceptor);
+      intercept(this, setNameMethod, new Object[]{name}, null, this.$$_hibernate_interceptor);
    }
 
    public String getDescription() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, getDescriptionMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (String)intercept(this, getDescriptionMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void setDescription(String description) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, setDescriptionMethod, new Object[]{description}, null, this.$$_hibernate_interceptor);
+      intercept(this, setDescriptionMethod, new Object[]{description}, null, this.$$_hibernate_interceptor);
    }
 
    public String getType() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, getTypeMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (String)intercept(this, getTypeMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void setType(String type) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, setTypeMethod, new Object[]{type}, null, this.$$_hibernate_interceptor);
+      intercept(this, setTypeMethod, new Object[]{type}, null, this.$$_hibernate_interceptor);
    }
 
    public String getSchema() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, getSchemaMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (String)intercept(this, getSchemaMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void setSchema(String schema) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, setSchemaMethod, new Object[]{schema}, null, this.$$_hibernate_interceptor);
+      intercept(this, setSchemaMethod, new Object[]{schema}, null, this.$$_hibernate_interceptor);
    }
 
    /**
@@ -143,27 +143,27 @@ public class TransformEntity$HibernateProxy$g3h2Qoil extends TransformEntity imp
     * only as a ClassCastException when the caller uses that element.
     */
    public Set<VaultEntity> getVaults() {
-      return (Set)ProxyConfiguration$InterceptorDispatcher.intercept(this, getVaultsMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (Set)intercept(this, getVaultsMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void setVaults(Set<VaultEntity> vaults) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, setVaultsMethod, new Object[]{vaults}, null, this.$$_hibernate_interceptor);
+      intercept(this, setVaultsMethod, new Object[]{vaults}, null, this.$$_hibernate_interceptor);
    }
 
    public Map<String, Object> getConfig() {
-      return (Map)ProxyConfiguration$InterceptorDispatcher.intercept(this, getConfigMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (Map)intercept(this, getConfigMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void setConfig(Map<String, Object> config) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, setConfigMethod, new Object[]{config}, null, this.$$_hibernate_interceptor);
+      intercept(this, setConfigMethod, new Object[]{config}, null, this.$$_hibernate_interceptor);
    }
 
    public Predicate getPredicate() {
-      return (Predicate)ProxyConfiguration$InterceptorDispatcher.intercept(this, getPredicateMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (Predicate)intercept(this, getPredicateMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void setPredicate(Predicate predicate) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, setPredicateMethod, new Object[]{predicate}, null, this.$$_hibernate_interceptor);
+      intercept(this, setPredicateMethod, new Object[]{predicate}, null, this.$$_hibernate_interceptor);
    }
 
    /**
@@ -259,67 +259,67 @@ public class TransformEntity$HibernateProxy$g3h2Qoil extends TransformEntity imp
     * touch this object's inherited fields directly.
     */
    public Long $$_hibernate_read_id() {
-      return (Long)ProxyConfiguration$InterceptorDispatcher.intercept(this, readIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (Long)intercept(this, readIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_id(Long id) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, writeIdMethod, new Object[]{id}, null, this.$$_hibernate_interceptor);
+      intercept(this, writeIdMethod, new Object[]{id}, null, this.$$_hibernate_interceptor);
    }
 
    public String $$_hibernate_read_name() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, readNameMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (String)intercept(this, readNameMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_name(String name) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, writeNameMethod, new Object[]{name}, null, this.$$_hibernate_interceptor);
+      intercept(this, writeNameMethod, new Object[]{name}, null, this.$$_hibernate_interceptor);
    }
 
    public String $$_hibernate_read_description() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, readDescriptionMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (String)intercept(this, readDescriptionMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_description(String description) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, writeDescriptionMethod, new Object[]{description}, null, this.$$_hibernate_interceptor);
+      intercept(this, writeDescriptionMethod, new Object[]{description}, null, this.$$_hibernate_interceptor);
    }
 
    public String $$_hibernate_read_type() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, readTypeMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (String)intercept(this, readTypeMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_type(String type) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, writeTypeMethod, new Object[]{type}, null, this.$$_hibernate_interceptor);
+      intercept(this, writeTypeMethod, new Object[]{type}, null, this.$$_hibernate_interceptor);
    }
 
    public String $$_hibernate_read_schema() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, readSchemaMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (String)intercept(this, readSchemaMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_schema(String schema) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, writeSchemaMethod, new Object[]{schema}, null, this.$$_hibernate_interceptor);
+      intercept(this, writeSchemaMethod, new Object[]{schema}, null, this.$$_hibernate_interceptor);
    }
 
    public Set $$_hibernate_read_vaults() {
-      return (Set)ProxyConfiguration$InterceptorDispatcher.intercept(this, readVaultsMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (Set)intercept(this, readVaultsMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_vaults(Set vaults) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, writeVaultsMethod, new Object[]{vaults}, null, this.$$_hibernate_interceptor);
+      intercept(this, writeVaultsMethod, new Object[]{vaults}, null, this.$$_hibernate_interceptor);
    }
 
    public Map $$_hibernate_read_config() {
-      return (Map)ProxyConfiguration$InterceptorDispatcher.intercept(this, readConfigMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (Map)intercept(this, readConfigMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_config(Map config) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, writeConfigMethod, new Object[]{config}, null, this.$$_hibernate_interceptor);
+      intercept(this, writeConfigMethod, new Object[]{config}, null, this.$$_hibernate_interceptor);
    }
 
    public Predicate $$_hibernate_read_predicate() {
-      return (Predicate)ProxyConfiguration$InterceptorDispatcher.intercept(this, readPredicateMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (Predicate)intercept(this, readPredicateMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_predicate(Predicate predicate) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, writePredicateMethod, new Object[]{predicate}, null, this.$$_hibernate_interceptor);
+      intercept(this, writePredicateMethod, new Object[]{predicate}, null, this.$$_hibernate_interceptor);
    }
 
    /**
@@ -327,18 +327,18 @@ public class TransformEntity$HibernateProxy$g3h2Qoil extends TransformEntity imp
     * decides which object is written in place of this proxy.
     */
    public Object writeReplace() {
-      return ProxyConfiguration$InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return intercept(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public LazyInitializer getHibernateLazyInitializer() {
-      return (LazyInitializer)ProxyConfiguration$InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (LazyInitializer)intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    /**
     * The only place the interceptor field is assigned. Every intercepted method reads the field on
     * each call, so a later call here changes where all subsequent calls go.
     */
-   public void $$_hibernate_set_interceptor(ProxyConfiguration$Interceptor interceptor) {
+   public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor) {
       this.$$_hibernate_interceptor = interceptor;
    }
 
@@ -402,6 +402,15 @@ public class TransformEntity$HibernateProxy$g3h2Qoil extends TransformEntity imp
          // and the language's definite-assignment rule would reject the final fields as possibly
          // unassigned.
          throw rethrow$(undeclared);
+      }
+   }
+
+   // The dispatcher declares Throwable, which the generated bytecode rethrows unchanged.
+   private static Object intercept(Object proxy, Method method, Object[] arguments, Object stubValue, ProxyConfiguration.Interceptor interceptor) {
+      try {
+         return ProxyConfiguration.InterceptorDispatcher.intercept(proxy, method, arguments, stubValue, interceptor);
+      } catch (Throwable thrown) {
+         throw rethrow$(thrown);
       }
    }
 }

@@ -97,65 +97,65 @@ public class VaultEntity$HibernateProxy$romte9Lx extends VaultEntity implements 
     * NullPointerException when no interceptor is set.
     */
    public int hashCode() {
-      return (Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor);
+      return (Integer)intercept(this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor);
    }
 
    public boolean equals(Object o) {
       // The stub is false because the Boolean result is unboxed. The argument o is passed as is,
       // so a null o reaches the interceptor.
-      return (Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{o}, false, this.$$_hibernate_interceptor);
+      return (Boolean)intercept(this, equalsMethod, new Object[]{o}, false, this.$$_hibernate_interceptor);
    }
 
    protected Object clone() throws CloneNotSupportedException {
-      return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return intercept(this, cloneMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
 
    public String toString() {
-      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (String)intercept(this, toStringMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
 
    public Long getId() {
-      return (Long)ProxyConfiguration.InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (Long)intercept(this, getIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
 
    public void setId(Long id) {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, setIdMethod, new Object[]{id}, (Object)null, this.$$_hibernate_interceptor);
+      intercept(this, setIdMethod, new Object[]{id}, (Object)null, this.$$_hibernate_interceptor);
    }
 
    public String getName() {
-      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getNameMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (String)intercept(this, getNameMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
 
    public void setName(String name) {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, setNameMethod, new Object[]{name}, (Object)null, this.$$_hibernate_interceptor);
+      intercept(this, setNameMethod, new Object[]{name}, (Object)null, this.$$_hibernate_interceptor);
    }
 
    public String getDescription() {
-      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getDescriptionMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (String)intercept(this, getDescriptionMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
 
    public void setDescription(String description) {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, setDescriptionMethod, new Object[]{description}, (Object)null, this.$$_hibernate_interceptor);
+      intercept(this, setDescriptionMethod, new Object[]{description}, (Object)null, this.$$_hibernate_interceptor);
    }
 
    public boolean isPlaintext() {
       // The stub must be non-null for primitive returns; the same applies to
       // $$_hibernate_read_plaintext.
-      return (Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, isPlaintextMethod, new Object[0], false, this.$$_hibernate_interceptor);
+      return (Boolean)intercept(this, isPlaintextMethod, new Object[0], false, this.$$_hibernate_interceptor);
    }
 
    public void setPlaintext(boolean plaintext) {
       // The primitive is boxed into the argument array, which matches the Boolean.TYPE signature
       // looked up for setPlaintextMethod.
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, setPlaintextMethod, new Object[]{plaintext}, (Object)null, this.$$_hibernate_interceptor);
+      intercept(this, setPlaintextMethod, new Object[]{plaintext}, (Object)null, this.$$_hibernate_interceptor);
    }
 
    public Map<String, String> getItems() {
-      return (Map)ProxyConfiguration.InterceptorDispatcher.intercept(this, getItemsMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (Map)intercept(this, getItemsMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
 
    public void setItems(Map<String, String> items) {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, setItemsMethod, new Object[]{items}, (Object)null, this.$$_hibernate_interceptor);
+      intercept(this, setItemsMethod, new Object[]{items}, (Object)null, this.$$_hibernate_interceptor);
    }
 
    /**
@@ -252,43 +252,43 @@ public class VaultEntity$HibernateProxy$romte9Lx extends VaultEntity implements 
     * access also reaches the interceptor's target.
     */
    public Long $$_hibernate_read_id() {
-      return (Long)ProxyConfiguration.InterceptorDispatcher.intercept(this, readIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (Long)intercept(this, readIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_id(Long id) {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, writeIdMethod, new Object[]{id}, (Object)null, this.$$_hibernate_interceptor);
+      intercept(this, writeIdMethod, new Object[]{id}, (Object)null, this.$$_hibernate_interceptor);
    }
 
    public String $$_hibernate_read_name() {
-      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, readNameMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (String)intercept(this, readNameMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_name(String name) {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, writeNameMethod, new Object[]{name}, (Object)null, this.$$_hibernate_interceptor);
+      intercept(this, writeNameMethod, new Object[]{name}, (Object)null, this.$$_hibernate_interceptor);
    }
 
    public String $$_hibernate_read_description() {
-      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, readDescriptionMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (String)intercept(this, readDescriptionMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_description(String description) {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, writeDescriptionMethod, new Object[]{description}, (Object)null, this.$$_hibernate_interceptor);
+      intercept(this, writeDescriptionMethod, new Object[]{description}, (Object)null, this.$$_hibernate_interceptor);
    }
 
    public boolean $$_hibernate_read_plaintext() {
-      return (Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, readPlaintextMethod, new Object[0], false, this.$$_hibernate_interceptor);
+      return (Boolean)intercept(this, readPlaintextMethod, new Object[0], false, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_plaintext(boolean plaintext) {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, writePlaintextMethod, new Object[]{plaintext}, (Object)null, this.$$_hibernate_interceptor);
+      intercept(this, writePlaintextMethod, new Object[]{plaintext}, (Object)null, this.$$_hibernate_interceptor);
    }
 
    public Map $$_hibernate_read_items() {
-      return (Map)ProxyConfiguration.InterceptorDispatcher.intercept(this, readItemsMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (Map)intercept(this, readItemsMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_items(Map items) {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, writeItemsMethod, new Object[]{items}, (Object)null, this.$$_hibernate_interceptor);
+      intercept(this, writeItemsMethod, new Object[]{items}, (Object)null, this.$$_hibernate_interceptor);
    }
 
    /**
@@ -296,11 +296,11 @@ public class VaultEntity$HibernateProxy$romte9Lx extends VaultEntity implements 
     * proxy.
     */
    public Object writeReplace() {
-      return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return intercept(this, writeReplaceMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
 
    public LazyInitializer getHibernateLazyInitializer() {
-      return (LazyInitializer)ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (LazyInitializer)intercept(this, getHibernateLazyInitializerMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
 
    /**
@@ -317,5 +317,14 @@ public class VaultEntity$HibernateProxy$romte9Lx extends VaultEntity implements 
       // The RuntimeException return type exists only so that callers can write `throw
       // sneakyThrow(e)`; the method never returns.
       throw (T) thrown;
+   }
+
+   // The dispatcher declares Throwable, which the generated bytecode rethrows unchanged.
+   private static Object intercept(Object proxy, Method method, Object[] arguments, Object stubValue, ProxyConfiguration.Interceptor interceptor) {
+      try {
+         return ProxyConfiguration.InterceptorDispatcher.intercept(proxy, method, arguments, stubValue, interceptor);
+      } catch (Throwable thrown) {
+         throw sneakyThrow(thrown);
+      }
    }
 }
