@@ -39,7 +39,11 @@ public abstract class AbstractService<E, V extends NamedView> {
     }
 
     public Optional<V> findById(Long id) {
-        return Optional.ofNullable(evm.find(em, viewType, id));
+        return findById(id, viewType);
+    }
+
+    protected <T> Optional<T> findById(Long id, Class<T> view) {
+        return Optional.ofNullable(evm.find(em, view, id));
     }
 
     @Transactional
