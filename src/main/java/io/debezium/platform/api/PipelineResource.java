@@ -15,6 +15,7 @@ import jakarta.ws.rs.core.Response.Status;
 
 import com.blazebit.persistence.integration.jaxrs.EntityViewId;
 
+import io.debezium.platform.data.dto.SignalRequest;
 import io.debezium.platform.domain.PipelineService;
 import io.debezium.platform.domain.views.Pipeline;
 import io.debezium.platform.domain.views.flat.PipelineFlat;
@@ -51,5 +52,11 @@ public class PipelineResource {
     @Path("/{id}")
     public Response delete(@PathParam("id") Long id) {
         return (service.delete(id) ? Response.noContent() : Response.status(Status.NOT_FOUND)).build();
+    }
+
+    @POST
+    @Path("/{id}/signals")
+    public Response signal(@PathParam("id") Long id, @Valid SignalRequest signal) {
+        return service.sendSignal(id, signal).map(Response::status).orElse(Response.status(Status.NOT_FOUND)).build();
     }
 }

@@ -1,6 +1,7 @@
 package io.debezium.platform.api;
 
 import java.util.List;
+import java.util.Map;
 
 import jakarta.inject.Inject;
 import jakarta.validation.Valid;
@@ -15,6 +16,7 @@ import jakarta.ws.rs.core.Response.Status;
 
 import com.blazebit.persistence.integration.jaxrs.EntityViewId;
 
+import io.debezium.platform.data.dto.SignalCollectionVerifyRequest;
 import io.debezium.platform.domain.SourceService;
 import io.debezium.platform.domain.views.Source;
 
@@ -50,5 +52,11 @@ public class SourceResource {
     @Path("/{id}")
     public Response delete(@PathParam("id") Long id) {
         return (service.delete(id) ? Response.noContent() : Response.status(Status.NOT_FOUND)).build();
+    }
+
+    @POST
+    @Path("/signals/verify")
+    public Map<String, Boolean> verifySignalDataCollection(@Valid SignalCollectionVerifyRequest request) {
+        return Map.of("verified", service.verifySignalDataCollection(request));
     }
 }
