@@ -49,7 +49,7 @@ public abstract class AbstractService<E, V extends NamedView> {
     @Transactional
     public V create(@Valid V view) {
         evm.save(em, view);
-        return evm.find(em, viewType, view.getId());
+        return findById(view.getId()).orElseThrow();
     }
 
     @Transactional

@@ -41,7 +41,10 @@ public class PipelineService extends AbstractService<PipelineEntity, PipelineFla
         return findById(id).map(pipeline -> {
             String url = serverUrl.replace("{name}", pipeline.getName());
             DebeziumServerClient client = clients.computeIfAbsent(url,
-                    u -> QuarkusRestClientBuilder.newBuilder().baseUri(URI.create(u)).build(DebeziumServerClient.class));
+                    u -> QuarkusRestClientBuilder.newBuilder().baseUri(URI.create(u))
+                            // the server's status is answered as it is, an error status too
+                            .property("microprofile.rest.client.disable.default.mapper", true)
+                            .build(DebeziumServerClient.class));
             try (Response response = client.sendSignal(signal)) {
                 return response.getStatus();
             }
