@@ -57,7 +57,7 @@ public abstract class AbstractService<E, V extends NamedView> {
         if (em.find(entityType, view.getId()) == null) {
             return Optional.empty();
         }
-        evm.save(em, view);
+        evm.saveFull(em, view);
         return findById(view.getId());
     }
 

@@ -51,6 +51,17 @@ class PipelineComponentResourcesTest {
     }
 
     @Test
+    void putReplacesTheWholeComponent() {
+        int vault = create("/api/vaults", Map.of("name", "credentials"));
+        int id = create("/api/sources", Map.of("name", "source", "description", "old", "vaults", List.of(Map.of("id", vault))));
+        given().contentType(ContentType.JSON).body(Map.of("name", "source", "vaults", List.of()))
+                .put("/api/sources/" + id).then().statusCode(200);
+        given().get("/api/sources/" + id).then().statusCode(200)
+                .body("description", equalTo(null))
+                .body("vaults", equalTo(List.of()));
+    }
+
+    @Test
     void transformKeepsItsPredicate() {
         Map<String, Object> predicate = Map.of("type", "topic", "config", Map.of("pattern", "orders.*"), "negate", true);
         int id = create("/api/transforms", Map.of("name", "filter", "type", "filter", "config", Map.of("k", "v"), "predicate", predicate));
