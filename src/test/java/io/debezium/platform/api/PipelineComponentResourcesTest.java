@@ -3,6 +3,7 @@ package io.debezium.platform.api;
 import static io.restassured.RestAssured.given;
 import static org.hamcrest.Matchers.equalTo;
 import static org.hamcrest.Matchers.hasItem;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
 
 import java.util.List;
 import java.util.Map;
@@ -36,6 +37,16 @@ class PipelineComponentResourcesTest {
                 .body("name", equalTo("renamed"));
         given().delete("/api/vaults/" + id).then().statusCode(204);
         given().get("/api/vaults/" + id).then().statusCode(404);
+    }
+
+    @Test
+    void idInTheBodyNeitherOverwritesNorRedirects() {
+        int first = create("/api/vaults", Map.of("name", "first"));
+        int second = create("/api/vaults", Map.of("name", "second"));
+        assertNotEquals(first, create("/api/vaults", Map.of("id", first, "name", "copy")));
+        given().contentType(ContentType.JSON).body(Map.of("id", first, "name", "renamed"))
+                .put("/api/vaults/" + second).then().statusCode(200).body("id", equalTo(second));
+        given().get("/api/vaults/" + first).then().statusCode(200).body("name", equalTo("first"));
     }
 
     @ParameterizedTest
