@@ -80,6 +80,10 @@ class PipelineComponentResourcesTest {
                 .body("name", equalTo("filter"))
                 .body("config", equalTo(Map.of("k", "v")))
                 .body("predicate", equalTo(predicate));
+        String withoutPredicate = "{\"name\":\"filter\",\"predicate\":null}";
+        given().contentType(ContentType.JSON).body(withoutPredicate).put("/api/transforms/" + id).then().statusCode(200)
+                .body("predicate.type", equalTo(null));
+        given().contentType(ContentType.JSON).body(withoutPredicate).post("/api/transforms").then().statusCode(201);
     }
 
     @Test

@@ -6,6 +6,8 @@ import com.blazebit.persistence.view.CreatableEntityView;
 import com.blazebit.persistence.view.EntityView;
 import com.blazebit.persistence.view.MappingSingular;
 import com.blazebit.persistence.view.UpdatableEntityView;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
 
 import io.debezium.platform.data.model.TransformEntity;
 
@@ -16,6 +18,8 @@ public interface Transform extends PipelineComponent {
 
     Predicate getPredicate();
 
+    // A null predicate is taken as none, as when it is left out: its columns are not nullable
+    @JsonSetter(nulls = Nulls.SKIP)
     void setPredicate(Predicate predicate);
 
     @EntityView(TransformEntity.Predicate.class)
