@@ -2,11 +2,15 @@ package io.debezium.platform.domain;
 
 import java.util.List;
 import java.util.Optional;
+import java.util.Set;
 
 import jakarta.inject.Inject;
 import jakarta.persistence.EntityManager;
 import jakarta.transaction.Transactional;
+import jakarta.validation.ConstraintViolation;
+import jakarta.validation.ConstraintViolationException;
 import jakarta.validation.Valid;
+import jakarta.validation.Validator;
 
 import com.blazebit.persistence.CriteriaBuilderFactory;
 import com.blazebit.persistence.view.EntityViewManager;
@@ -28,6 +32,8 @@ public abstract class AbstractService<E, V extends NamedView> {
     CriteriaBuilderFactory cbf;
     @Inject
     EntityViewManager evm;
+    @Inject
+    Validator validator;
 
     protected AbstractService(Class<E> entityType, Class<V> viewType) {
         this.entityType = entityType;
@@ -54,10 +60,18 @@ public abstract class AbstractService<E, V extends NamedView> {
 
     @Transactional
     public Optional<V> update(@Valid V view) {
-        if (em.find(entityType, view.getId()) == null) {
+        E entity = em.find(entityType, view.getId());
+        if (entity == null) {
             return Optional.empty();
         }
         evm.saveFull(em, view);
+        // The validator knows no class generated for a view, so @Valid checks nothing, and the update
+        // query bypasses the entity's own checks: check the updated entity, and roll back if it fails
+        em.refresh(entity);
+        Set<ConstraintViolation<E>> violations = validator.validate(entity);
+        if (!violations.isEmpty()) {
+            throw new ConstraintViolationException(violations);
+        }
         return findById(view.getId());
     }
 

@@ -97,5 +97,8 @@ class PipelineComponentResourcesTest {
     void componentWithoutNameIsRefused() {
         given().contentType(ContentType.JSON).body(Map.of("type", "postgresql")).post("/api/sources")
                 .then().statusCode(400);
+        int id = create("/api/sources", Map.of("name", "named"));
+        given().contentType(ContentType.JSON).body(Map.of("name", "")).put("/api/sources/" + id).then().statusCode(400);
+        given().get("/api/sources/" + id).then().statusCode(200).body("name", equalTo("named"));
     }
 }
