@@ -16,13 +16,10 @@ import io.vertx.ext.web.RoutingContext;
 public class SmallRyeOpenApiProcessor$handler474731634 implements StartupTask {
     public void deploy(StartupContext startupContext) {
         startupContext.setCurrentBuildStepName("SmallRyeOpenApiProcessor.handler");
-        Object[] array = this.$quarkus$createArray();
-                        deploy_0(startupContext,array
-        )
-        ;
+        deploy_0(startupContext, $quarkus$createArray());
     }
 
-    public void deploy_0(StartupContext startupContext, Object[] serviceStartBuildItem) {
+    public void deploy_0(StartupContext startupContext, Object[] args) {
         HttpConfiguration configuration = Config.HttpConfiguration;
         RuntimeValue httpConfigurationRuntimeValue = new RuntimeValue(configuration);
         Handler<RoutingContext> handler = new OpenApiRecorder(httpConfigurationRuntimeValue).handler(Config.OpenApiRuntimeConfig);

@@ -16,13 +16,10 @@ import java.util.function.Supplier;
 public class SmallRyeOpenApiProcessor$registerAnnotatedUserDefinedRuntimeFilters1935408458 implements StartupTask {
     public void deploy(StartupContext startupContext) {
         startupContext.setCurrentBuildStepName("SmallRyeOpenApiProcessor.registerAnnotatedUserDefinedRuntimeFilters");
-        Object[] array = this.$quarkus$createArray();
-                        deploy_0(startupContext,array
-        )
-        ;
+        deploy_0(startupContext, $quarkus$createArray());
     }
 
-    public void deploy_0(StartupContext startupContext, Object[] serviceStartBuildItem) {
+    public void deploy_0(StartupContext startupContext, Object[] args) {
         RuntimeValue recorder = new RuntimeValue();
         OpenApiRecorder openApiRecorder = new OpenApiRecorder(recorder);
         // The supplier is built from an empty list of class names.

@@ -16,13 +16,10 @@ import java.util.function.Supplier;
 public class SmallRyeOpenApiProcessor$registerAutoSecurityFilter1457152699 implements StartupTask {
     public void deploy(StartupContext startupContext) {
         startupContext.setCurrentBuildStepName("SmallRyeOpenApiProcessor.registerAutoSecurityFilter");
-        Object[] array = this.$quarkus$createArray();
-                        deploy_0(startupContext,array
-        )
-        ;
+        deploy_0(startupContext, $quarkus$createArray());
     }
 
-    public void deploy_0(StartupContext startupContext, Object[] serviceStartBuildItem) {
+    public void deploy_0(StartupContext startupContext, Object[] args) {
         HttpConfiguration configuration = Config.HttpConfiguration;
         RuntimeValue httpConfigurationRuntimeValue = new RuntimeValue(configuration);
         Supplier oasFilterSupplier = new OpenApiRecorder(httpConfigurationRuntimeValue).autoSecurityFilterSupplier(null);

@@ -19,13 +19,10 @@ import java.util.function.Consumer;
 public class StaticResourcesProcessor$runtimeInit1742689569 implements StartupTask {
     public void deploy(StartupContext startupContext) {
         startupContext.setCurrentBuildStepName("StaticResourcesProcessor.runtimeInit");
-        Object[] array = this.$quarkus$createArray();
-                        deploy_0(startupContext,array
-        )
-        ;
+        deploy_0(startupContext, $quarkus$createArray());
     }
 
-    public void deploy_0(StartupContext startupContext, Object[] serviceStartBuildItem) {
+    public void deploy_0(StartupContext startupContext, Object[] args) {
         HttpConfiguration configuration = Config.HttpConfiguration;
         HttpBuildTimeConfig buildTimeConfig = Config.HttpBuildTimeConfig;
         RuntimeValue httpConfigurationRuntimeValue = new RuntimeValue(configuration);

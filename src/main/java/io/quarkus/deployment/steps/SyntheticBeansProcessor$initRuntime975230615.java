@@ -19,13 +19,10 @@ import java.util.function.Supplier;
 public class SyntheticBeansProcessor$initRuntime975230615 implements StartupTask {
     public void deploy(StartupContext startupContext) {
         startupContext.setCurrentBuildStepName("SyntheticBeansProcessor.initRuntime");
-        Object[] array = this.$quarkus$createArray();
-                        deploy_0(startupContext,array
-        )
-        ;
+        deploy_0(startupContext, $quarkus$createArray());
     }
 
-    public void deploy_0(StartupContext startupContext, Object[] serviceStartBuildItem) {
+    public void deploy_0(StartupContext startupContext, Object[] args) {
         ArcRecorder arcRecorder = new ArcRecorder();
         // the casts select the matching createFunction overload
         Function s153 = arcRecorder.createFunction((Supplier) startupContext.getValue("io.quarkus.runtime.StartupContext.raw-command-line-args"));

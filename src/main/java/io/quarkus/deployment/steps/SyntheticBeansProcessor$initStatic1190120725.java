@@ -17,13 +17,10 @@ import java.util.function.Supplier;
 public class SyntheticBeansProcessor$initStatic1190120725 implements StartupTask {
     public void deploy(StartupContext startupContext) {
         startupContext.setCurrentBuildStepName("SyntheticBeansProcessor.initStatic");
-        Object[] array = this.$quarkus$createArray();
-                        deploy_0(startupContext,array
-        )
-        ;
+        deploy_0(startupContext, $quarkus$createArray());
     }
 
-    public void deploy_0(StartupContext startupContext, Object[] serviceStartBuildItem) {
+    public void deploy_0(StartupContext startupContext, Object[] args) {
         ArcRecorder arcRecorder = new ArcRecorder();
         // the casts select the matching createFunction overload
         Function s152 = arcRecorder.createFunction((RuntimeValue) startupContext.getValue("proxykey73"));

@@ -24,13 +24,10 @@ import org.eclipse.microprofile.config.ConfigProvider;
 public class VertxCoreProcessor$build1754895780 implements StartupTask {
     public void deploy(StartupContext startupContext) {
         startupContext.setCurrentBuildStepName("VertxCoreProcessor.build");
-        Object[] array = this.$quarkus$createArray();
-                        deploy_0(startupContext,array
-        )
-        ;
+        deploy_0(startupContext, $quarkus$createArray());
     }
 
-    public void deploy_0(StartupContext startupContext, Object[] serviceStartBuildItem) {
+    public void deploy_0(StartupContext startupContext, Object[] args) {
         VertxCoreRecorder vertxCoreRecorder = new VertxCoreRecorder();
         // The double cast requires the active Config to be a SmallRyeConfig, otherwise it throws
         // ClassCastException.

@@ -16,13 +16,10 @@ import org.eclipse.microprofile.config.ConfigProvider;
 public class VertxCoreProcessor$eventLoopCount1012482323 implements StartupTask {
     public void deploy(StartupContext startupContext) {
         startupContext.setCurrentBuildStepName("VertxCoreProcessor.eventLoopCount");
-        Object[] array = this.$quarkus$createArray();
-                        deploy_0(startupContext,array
-        )
-        ;
+        deploy_0(startupContext, $quarkus$createArray());
     }
 
-    public void deploy_0(StartupContext startupContext, Object[] serviceStartBuildItem) {
+    public void deploy_0(StartupContext startupContext, Object[] args) {
         // Reads the "quarkus.vertx" mapping on its own, with the same SmallRyeConfig cast as
         // VertxCoreProcessor build.
         Supplier<Integer> eventLoopCount = new VertxCoreRecorder().calculateEventLoopThreads(((SmallRyeConfig) (Object) ConfigProvider.getConfig()).getConfigMapping(VertxConfiguration.class, "quarkus.vertx"));
