@@ -105,8 +105,8 @@ public class HibernateValidatorProcessor$build302400824 implements StartupTask {
             HibernateValidatorBuildTimeConfig buildTimeConfig = ((SmallRyeConfig) ConfigProvider.getConfig()).getConfigMapping(HibernateValidatorBuildTimeConfig.class, "quarkus.hibernate-validator");
             // An earlier task must have stored the ShutdownContext under this exact key. A missing
             // value arrives as null, because the cast below accepts null.
-            Object contextResult = context.getValue("io.quarkus.runtime.ShutdownContext");
-            context.putValue("proxykey138", bean.initializeValidatorFactory(classesToValidate, builtinConstraints, additionalClasses, false, true, (ShutdownContext) contextResult, localesBuildTimeConfig, buildTimeConfig));
+            Object shutdownContext = context.getValue("io.quarkus.runtime.ShutdownContext");
+            context.putValue("proxykey138", bean.initializeValidatorFactory(classesToValidate, builtinConstraints, additionalClasses, false, true, (ShutdownContext) shutdownContext, localesBuildTimeConfig, buildTimeConfig));
         } catch (Throwable thrown) {
             // Lets checked exceptions leave deploy_0 without a throws clause. Callers see the
             // original exception, not a wrapper.

@@ -54,10 +54,10 @@ public class LoggingResourceProcessor$setupLoggingRuntimeInit1041640541 implemen
         List emptyList4 = new ArrayList();
         List emptyList5 = new ArrayList();
         List emptyList6 = new ArrayList();
-        Object contextResult = context.getValue("proxykey36");
+        Object possibleBannerSupplier = context.getValue("proxykey36");
         // Fixed to NORMAL. valueOf throws if the name matches no LaunchMode constant.
         LaunchMode launchMode = LaunchMode.valueOf("NORMAL");
-        context.putValue("proxykey85", bean.initializeLogging((LogRuntimeConfig) logRuntimeConfig, (LogBuildTimeConfig) logBuildTimeConfig, discoveredLogComponents, emptyMap, false, null, emptyList1, emptyList2, emptyList3, emptyList4, emptyList5, emptyList6, (RuntimeValue) contextResult, launchMode, true));
+        context.putValue("proxykey85", bean.initializeLogging((LogRuntimeConfig) logRuntimeConfig, (LogBuildTimeConfig) logBuildTimeConfig, discoveredLogComponents, emptyMap, false, null, emptyList1, emptyList2, emptyList3, emptyList4, emptyList5, emptyList6, (RuntimeValue) possibleBannerSupplier, launchMode, true));
     }
 
     public Object[] $quarkus$createArray() {

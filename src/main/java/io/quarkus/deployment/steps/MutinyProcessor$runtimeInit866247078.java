@@ -24,10 +24,10 @@ public class MutinyProcessor$runtimeInit866247078 implements StartupTask {
         MutinyInfrastructure bean = new MutinyInfrastructure();
         // The value under "proxykey46" must be a ScheduledExecutorService, or the cast throws
         // ClassCastException. All three values must be stored before this task runs.
-        Object contextResult = context.getValue("proxykey46");
+        Object executor = context.getValue("proxykey46");
         Object shutdownContext = context.getValue("io.quarkus.runtime.ShutdownContext");
         Object contextHandler = context.getValue("proxykey28");
-        bean.configureMutinyInfrastructure((ScheduledExecutorService) contextResult, (ShutdownContext) shutdownContext, (ContextHandler) contextHandler);
+        bean.configureMutinyInfrastructure((ScheduledExecutorService) executor, (ShutdownContext) shutdownContext, (ContextHandler) contextHandler);
     }
 
     public Object[] $quarkus$createArray() {

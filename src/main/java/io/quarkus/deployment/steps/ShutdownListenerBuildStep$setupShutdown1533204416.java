@@ -27,8 +27,8 @@ public class ShutdownListenerBuildStep$setupShutdown1533204416 implements Startu
         // Listener order is fixed: the logging result from "proxykey85" first, then "proxykey309".
         // Both keys must be set by earlier tasks.
         List<ShutdownListener> listeners = new ArrayList(2);
-        Object contextResult = context.getValue("proxykey85");
-        listeners.add((ShutdownListener) contextResult);
+        Object firstListener = context.getValue("proxykey85");
+        listeners.add((ShutdownListener) firstListener);
         Object secondListener = context.getValue("proxykey309");
         listeners.add((ShutdownListener) secondListener);
         // Passes both listeners with the flag fixed to false.

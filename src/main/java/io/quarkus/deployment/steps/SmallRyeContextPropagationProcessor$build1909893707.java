@@ -22,9 +22,9 @@ public class SmallRyeContextPropagationProcessor$build1909893707 implements Star
         SmallRyeContextPropagationRecorder bean = new SmallRyeContextPropagationRecorder();
         // Same "proxykey46" executor the Mutiny task casts to ScheduledExecutorService. Here only
         // ExecutorService is required.
-        Object contextResult = context.getValue("proxykey46");
+        Object executor = context.getValue("proxykey46");
         Object shutdownContext = context.getValue("io.quarkus.runtime.ShutdownContext");
-        bean.configureRuntime((ExecutorService) contextResult, (ShutdownContext) shutdownContext);
+        bean.configureRuntime((ExecutorService) executor, (ShutdownContext) shutdownContext);
         // Runs after configureRuntime. The managed executor is stored under "proxykey58" for later
         // tasks.
         context.putValue("proxykey58", bean.initializeManagedExecutor((ExecutorService) context.getValue("proxykey46")));

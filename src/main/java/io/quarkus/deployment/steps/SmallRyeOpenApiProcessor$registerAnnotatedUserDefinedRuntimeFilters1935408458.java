@@ -20,8 +20,8 @@ public class SmallRyeOpenApiProcessor$registerAnnotatedUserDefinedRuntimeFilters
     }
 
     public void deploy_0(StartupContext startupContext, Object[] args) {
-        RuntimeValue recorder = new RuntimeValue();
-        OpenApiRecorder openApiRecorder = new OpenApiRecorder(recorder);
+        RuntimeValue httpConfigurationRuntimeValue = new RuntimeValue();
+        OpenApiRecorder openApiRecorder = new OpenApiRecorder(httpConfigurationRuntimeValue);
         // The supplier is built from an empty list of class names.
         List classNames = new ArrayList();
         Supplier userDefinedRuntimeFilters = openApiRecorder.createUserDefinedRuntimeFilters(classNames);

@@ -38,13 +38,13 @@ public class VertxCoreProcessor$build1754895780 implements StartupTask {
         ShutdownContext shutdown = (ShutdownContext) startupContext.getValue("io.quarkus.runtime.ShutdownContext");
         // Needs the executor put under "proxykey46" by ThreadPoolSetup createExecutor. The cast
         // throws ClassCastException if that key holds another type.
-        ExecutorService s46 = (ExecutorService) startupContext.getValue("proxykey46");
-        Supplier vertx = vertxCoreRecorder.configureVertx(vertxConfiguration, threadPoolConfig, normal, shutdown, customizers, s46);
+        ExecutorService executor = (ExecutorService) startupContext.getValue("proxykey46");
+        Supplier vertx = vertxCoreRecorder.configureVertx(vertxConfiguration, threadPoolConfig, normal, shutdown, customizers, executor);
         startupContext.putValue("proxykey49", vertx);
-        Supplier bean = vertxCoreRecorder.mainSupplier();
-        startupContext.putValue("proxykey50", bean);
-        Supplier eventLoopGroup = vertxCoreRecorder.bossSupplier();
-        startupContext.putValue("proxykey51", eventLoopGroup);
+        Supplier mainEventLoopGroup = vertxCoreRecorder.mainSupplier();
+        startupContext.putValue("proxykey50", mainEventLoopGroup);
+        Supplier bossEventLoopGroup = vertxCoreRecorder.bossSupplier();
+        startupContext.putValue("proxykey51", bossEventLoopGroup);
     }
 
     public Object[] $quarkus$createArray() {
