@@ -30,8 +30,8 @@ public class SyntheticBeansProcessor$initRuntime975230615 implements StartupTask
         Function s154 = arcRecorder.createFunction((RuntimeValue) startupContext.getValue("proxykey25"));
         startupContext.putValue("proxykey154", s154);
         // "proxykey46" holds the plain ExecutorService from ThreadPoolSetup rather than a Supplier
-        // or RuntimeValue, hence the Object cast.
-        Function s157 = arcRecorder.createFunction((Object) startupContext.getValue("proxykey46"));
+        // or RuntimeValue, so the Object overload is chosen.
+        Function s157 = arcRecorder.createFunction(startupContext.getValue("proxykey46"));
         startupContext.putValue("proxykey157", s157);
         Function s158 = arcRecorder.createFunction((Supplier) startupContext.getValue("proxykey49"));
         startupContext.putValue("proxykey158", s158);

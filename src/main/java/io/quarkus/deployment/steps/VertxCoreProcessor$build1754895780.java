@@ -29,9 +29,9 @@ public class VertxCoreProcessor$build1754895780 implements StartupTask {
 
     public void deploy_0(StartupContext startupContext, Object[] args) {
         VertxCoreRecorder vertxCoreRecorder = new VertxCoreRecorder();
-        // The double cast requires the active Config to be a SmallRyeConfig, otherwise it throws
+        // The cast requires the active Config to be a SmallRyeConfig, otherwise it throws
         // ClassCastException.
-        VertxConfiguration vertxConfiguration = ((SmallRyeConfig) (Object) ConfigProvider.getConfig()).getConfigMapping(VertxConfiguration.class, "quarkus.vertx");
+        VertxConfiguration vertxConfiguration = ((SmallRyeConfig) ConfigProvider.getConfig()).getConfigMapping(VertxConfiguration.class, "quarkus.vertx");
         ThreadPoolConfig threadPoolConfig = Config.ThreadPoolConfig;
         List customizers = new ArrayList();
         LaunchMode normal = LaunchMode.valueOf("NORMAL");

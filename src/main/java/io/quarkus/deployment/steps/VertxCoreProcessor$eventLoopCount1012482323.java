@@ -22,7 +22,7 @@ public class VertxCoreProcessor$eventLoopCount1012482323 implements StartupTask 
     public void deploy_0(StartupContext startupContext, Object[] args) {
         // Reads the "quarkus.vertx" mapping on its own, with the same SmallRyeConfig cast as
         // VertxCoreProcessor build.
-        Supplier<Integer> eventLoopCount = new VertxCoreRecorder().calculateEventLoopThreads(((SmallRyeConfig) (Object) ConfigProvider.getConfig()).getConfigMapping(VertxConfiguration.class, "quarkus.vertx"));
+        Supplier<Integer> eventLoopCount = new VertxCoreRecorder().calculateEventLoopThreads(((SmallRyeConfig) ConfigProvider.getConfig()).getConfigMapping(VertxConfiguration.class, "quarkus.vertx"));
         startupContext.putValue("proxykey17", eventLoopCount);
     }
 

@@ -13,7 +13,6 @@ import org.hibernate.engine.spi.PersistentAttributeInterceptor;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration.Interceptor;
 
 /**
  * Proxy subclass of SourceEntity. Every public accessor, every field read and write helper, and
@@ -82,7 +81,7 @@ public class SourceEntity$HibernateProxy$oeoxjYzP extends SourceEntity
             hashCodeMethod,
             new Object[0],
             0,
-            (Interceptor) $$_hibernate_interceptor
+            $$_hibernate_interceptor
         )
     );
   }
@@ -100,7 +99,7 @@ public class SourceEntity$HibernateProxy$oeoxjYzP extends SourceEntity
                                other
             },
             false,
-            (Interceptor) $$_hibernate_interceptor
+            $$_hibernate_interceptor
         )
     );
   }
@@ -111,7 +110,7 @@ public class SourceEntity$HibernateProxy$oeoxjYzP extends SourceEntity
         cloneMethod,
         new Object[0],
         null,
-        (Interceptor) $$_hibernate_interceptor
+        $$_hibernate_interceptor
     );
   }
 
@@ -121,7 +120,7 @@ public class SourceEntity$HibernateProxy$oeoxjYzP extends SourceEntity
         toStringMethod,
         new Object[0],
         null,
-        (Interceptor) $$_hibernate_interceptor
+        $$_hibernate_interceptor
     );
   }
 
@@ -131,7 +130,7 @@ public class SourceEntity$HibernateProxy$oeoxjYzP extends SourceEntity
         getIdMethod,
         new Object[0],
         null,
-        (Interceptor) $$_hibernate_interceptor
+        $$_hibernate_interceptor
     );
   }
 
@@ -143,7 +142,7 @@ public class SourceEntity$HibernateProxy$oeoxjYzP extends SourceEntity
                            id
         },
         null,
-        (Interceptor) $$_hibernate_interceptor
+        $$_hibernate_interceptor
     );
   }
 
@@ -153,7 +152,7 @@ public class SourceEntity$HibernateProxy$oeoxjYzP extends SourceEntity
         getNameMethod,
         new Object[0],
         null,
-        (Interceptor) $$_hibernate_interceptor
+        $$_hibernate_interceptor
     );
   }
 
@@ -165,7 +164,7 @@ public class SourceEntity$HibernateProxy$oeoxjYzP extends SourceEntity
                            name
         },
         null,
-        (Interceptor) $$_hibernate_interceptor
+        $$_hibernate_interceptor
     );
   }
 
@@ -175,7 +174,7 @@ public class SourceEntity$HibernateProxy$oeoxjYzP extends SourceEntity
         getDescriptionMethod,
         new Object[0],
         null,
-        (Interceptor) $$_hibernate_interceptor
+        $$_hibernate_interceptor
     );
   }
 
@@ -187,7 +186,7 @@ public class SourceEntity$HibernateProxy$oeoxjYzP extends SourceEntity
                            description
         },
         null,
-        (Interceptor) $$_hibernate_interceptor
+        $$_hibernate_interceptor
     );
   }
 
@@ -197,7 +196,7 @@ public class SourceEntity$HibernateProxy$oeoxjYzP extends SourceEntity
         getTypeMethod,
         new Object[0],
         null,
-        (Interceptor) $$_hibernate_interceptor
+        $$_hibernate_interceptor
     );
   }
 
@@ -209,7 +208,7 @@ public class SourceEntity$HibernateProxy$oeoxjYzP extends SourceEntity
                            type
         },
         null,
-        (Interceptor) $$_hibernate_interceptor
+        $$_hibernate_interceptor
     );
   }
 
@@ -219,7 +218,7 @@ public class SourceEntity$HibernateProxy$oeoxjYzP extends SourceEntity
         getSchemaMethod,
         new Object[0],
         null,
-        (Interceptor) $$_hibernate_interceptor
+        $$_hibernate_interceptor
     );
   }
 
@@ -231,7 +230,7 @@ public class SourceEntity$HibernateProxy$oeoxjYzP extends SourceEntity
                            schema
         },
         null,
-        (Interceptor) $$_hibernate_interceptor
+        $$_hibernate_interceptor
     );
   }
 
@@ -245,7 +244,7 @@ public class SourceEntity$HibernateProxy$oeoxjYzP extends SourceEntity
         getVaultsMethod,
         new Object[0],
         null,
-        (Interceptor) $$_hibernate_interceptor
+        $$_hibernate_interceptor
     );
   }
 
@@ -257,7 +256,7 @@ public class SourceEntity$HibernateProxy$oeoxjYzP extends SourceEntity
                            vaults
         },
         null,
-        (Interceptor) $$_hibernate_interceptor
+        $$_hibernate_interceptor
     );
   }
 
@@ -270,7 +269,7 @@ public class SourceEntity$HibernateProxy$oeoxjYzP extends SourceEntity
         getConfigMethod,
         new Object[0],
         null,
-        (Interceptor) $$_hibernate_interceptor
+        $$_hibernate_interceptor
     );
   }
 
@@ -282,7 +281,7 @@ public class SourceEntity$HibernateProxy$oeoxjYzP extends SourceEntity
                            config
         },
         null,
-        (Interceptor) $$_hibernate_interceptor
+        $$_hibernate_interceptor
     );
   }
 
@@ -385,7 +384,7 @@ public class SourceEntity$HibernateProxy$oeoxjYzP extends SourceEntity
         hibernateReadIdMethod,
         new Object[0],
         null,
-        (Interceptor) $$_hibernate_interceptor
+        $$_hibernate_interceptor
     );
   }
 
@@ -397,7 +396,7 @@ public class SourceEntity$HibernateProxy$oeoxjYzP extends SourceEntity
                            id
         },
         null,
-        (Interceptor) $$_hibernate_interceptor
+        $$_hibernate_interceptor
     );
   }
 
@@ -407,7 +406,7 @@ public class SourceEntity$HibernateProxy$oeoxjYzP extends SourceEntity
         hibernateReadNameMethod,
         new Object[0],
         null,
-        (Interceptor) $$_hibernate_interceptor
+        $$_hibernate_interceptor
     );
   }
 
@@ -419,7 +418,7 @@ public class SourceEntity$HibernateProxy$oeoxjYzP extends SourceEntity
                            name
         },
         null,
-        (Interceptor) $$_hibernate_interceptor
+        $$_hibernate_interceptor
     );
   }
 
@@ -429,7 +428,7 @@ public class SourceEntity$HibernateProxy$oeoxjYzP extends SourceEntity
         hibernateReadDescriptionMethod,
         new Object[0],
         null,
-        (Interceptor) $$_hibernate_interceptor
+        $$_hibernate_interceptor
     );
   }
 
@@ -441,7 +440,7 @@ public class SourceEntity$HibernateProxy$oeoxjYzP extends SourceEntity
                            description
         },
         null,
-        (Interceptor) $$_hibernate_interceptor
+        $$_hibernate_interceptor
     );
   }
 
@@ -451,7 +450,7 @@ public class SourceEntity$HibernateProxy$oeoxjYzP extends SourceEntity
         hibernateReadTypeMethod,
         new Object[0],
         null,
-        (Interceptor) $$_hibernate_interceptor
+        $$_hibernate_interceptor
     );
   }
 
@@ -463,7 +462,7 @@ public class SourceEntity$HibernateProxy$oeoxjYzP extends SourceEntity
                            type
         },
         null,
-        (Interceptor) $$_hibernate_interceptor
+        $$_hibernate_interceptor
     );
   }
 
@@ -473,7 +472,7 @@ public class SourceEntity$HibernateProxy$oeoxjYzP extends SourceEntity
         hibernateReadSchemaMethod,
         new Object[0],
         null,
-        (Interceptor) $$_hibernate_interceptor
+        $$_hibernate_interceptor
     );
   }
 
@@ -485,7 +484,7 @@ public class SourceEntity$HibernateProxy$oeoxjYzP extends SourceEntity
                            schema
         },
         null,
-        (Interceptor) $$_hibernate_interceptor
+        $$_hibernate_interceptor
     );
   }
 
@@ -495,7 +494,7 @@ public class SourceEntity$HibernateProxy$oeoxjYzP extends SourceEntity
         hibernateReadVaultsMethod,
         new Object[0],
         null,
-        (Interceptor) $$_hibernate_interceptor
+        $$_hibernate_interceptor
     );
   }
 
@@ -507,7 +506,7 @@ public class SourceEntity$HibernateProxy$oeoxjYzP extends SourceEntity
                            vaults
         },
         null,
-        (Interceptor) $$_hibernate_interceptor
+        $$_hibernate_interceptor
     );
   }
 
@@ -517,7 +516,7 @@ public class SourceEntity$HibernateProxy$oeoxjYzP extends SourceEntity
         hibernateReadConfigMethod,
         new Object[0],
         null,
-        (Interceptor) $$_hibernate_interceptor
+        $$_hibernate_interceptor
     );
   }
 
@@ -529,7 +528,7 @@ public class SourceEntity$HibernateProxy$oeoxjYzP extends SourceEntity
                            config
         },
         null,
-        (Interceptor) $$_hibernate_interceptor
+        $$_hibernate_interceptor
     );
   }
 
@@ -542,7 +541,7 @@ public class SourceEntity$HibernateProxy$oeoxjYzP extends SourceEntity
         writeReplaceMethod,
         new Object[0],
         null,
-        (Interceptor) $$_hibernate_interceptor
+        $$_hibernate_interceptor
     );
   }
 
@@ -556,7 +555,7 @@ public class SourceEntity$HibernateProxy$oeoxjYzP extends SourceEntity
         getHibernateLazyInitializerMethod,
         new Object[0],
         null,
-        (Interceptor) $$_hibernate_interceptor
+        $$_hibernate_interceptor
     );
   }
 

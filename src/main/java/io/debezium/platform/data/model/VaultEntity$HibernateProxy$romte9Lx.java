@@ -107,35 +107,35 @@ public class VaultEntity$HibernateProxy$romte9Lx extends VaultEntity implements 
    }
 
    protected Object clone() throws CloneNotSupportedException {
-      return intercept(this, cloneMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return intercept(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public String toString() {
-      return (String)intercept(this, toStringMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (String)intercept(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public Long getId() {
-      return (Long)intercept(this, getIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (Long)intercept(this, getIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void setId(Long id) {
-      intercept(this, setIdMethod, new Object[]{id}, (Object)null, this.$$_hibernate_interceptor);
+      intercept(this, setIdMethod, new Object[]{id}, null, this.$$_hibernate_interceptor);
    }
 
    public String getName() {
-      return (String)intercept(this, getNameMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (String)intercept(this, getNameMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void setName(String name) {
-      intercept(this, setNameMethod, new Object[]{name}, (Object)null, this.$$_hibernate_interceptor);
+      intercept(this, setNameMethod, new Object[]{name}, null, this.$$_hibernate_interceptor);
    }
 
    public String getDescription() {
-      return (String)intercept(this, getDescriptionMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (String)intercept(this, getDescriptionMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void setDescription(String description) {
-      intercept(this, setDescriptionMethod, new Object[]{description}, (Object)null, this.$$_hibernate_interceptor);
+      intercept(this, setDescriptionMethod, new Object[]{description}, null, this.$$_hibernate_interceptor);
    }
 
    public boolean isPlaintext() {
@@ -147,15 +147,15 @@ public class VaultEntity$HibernateProxy$romte9Lx extends VaultEntity implements 
    public void setPlaintext(boolean plaintext) {
       // The primitive is boxed into the argument array, which matches the Boolean.TYPE signature
       // looked up for setPlaintextMethod.
-      intercept(this, setPlaintextMethod, new Object[]{plaintext}, (Object)null, this.$$_hibernate_interceptor);
+      intercept(this, setPlaintextMethod, new Object[]{plaintext}, null, this.$$_hibernate_interceptor);
    }
 
    public Map<String, String> getItems() {
-      return (Map)intercept(this, getItemsMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (Map)intercept(this, getItemsMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void setItems(Map<String, String> items) {
-      intercept(this, setItemsMethod, new Object[]{items}, (Object)null, this.$$_hibernate_interceptor);
+      intercept(this, setItemsMethod, new Object[]{items}, null, this.$$_hibernate_interceptor);
    }
 
    /**
@@ -252,27 +252,27 @@ public class VaultEntity$HibernateProxy$romte9Lx extends VaultEntity implements 
     * access also reaches the interceptor's target.
     */
    public Long $$_hibernate_read_id() {
-      return (Long)intercept(this, readIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (Long)intercept(this, readIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_id(Long id) {
-      intercept(this, writeIdMethod, new Object[]{id}, (Object)null, this.$$_hibernate_interceptor);
+      intercept(this, writeIdMethod, new Object[]{id}, null, this.$$_hibernate_interceptor);
    }
 
    public String $$_hibernate_read_name() {
-      return (String)intercept(this, readNameMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (String)intercept(this, readNameMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_name(String name) {
-      intercept(this, writeNameMethod, new Object[]{name}, (Object)null, this.$$_hibernate_interceptor);
+      intercept(this, writeNameMethod, new Object[]{name}, null, this.$$_hibernate_interceptor);
    }
 
    public String $$_hibernate_read_description() {
-      return (String)intercept(this, readDescriptionMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (String)intercept(this, readDescriptionMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_description(String description) {
-      intercept(this, writeDescriptionMethod, new Object[]{description}, (Object)null, this.$$_hibernate_interceptor);
+      intercept(this, writeDescriptionMethod, new Object[]{description}, null, this.$$_hibernate_interceptor);
    }
 
    public boolean $$_hibernate_read_plaintext() {
@@ -280,15 +280,15 @@ public class VaultEntity$HibernateProxy$romte9Lx extends VaultEntity implements 
    }
 
    public void $$_hibernate_write_plaintext(boolean plaintext) {
-      intercept(this, writePlaintextMethod, new Object[]{plaintext}, (Object)null, this.$$_hibernate_interceptor);
+      intercept(this, writePlaintextMethod, new Object[]{plaintext}, null, this.$$_hibernate_interceptor);
    }
 
    public Map $$_hibernate_read_items() {
-      return (Map)intercept(this, readItemsMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (Map)intercept(this, readItemsMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_items(Map items) {
-      intercept(this, writeItemsMethod, new Object[]{items}, (Object)null, this.$$_hibernate_interceptor);
+      intercept(this, writeItemsMethod, new Object[]{items}, null, this.$$_hibernate_interceptor);
    }
 
    /**
@@ -296,11 +296,11 @@ public class VaultEntity$HibernateProxy$romte9Lx extends VaultEntity implements 
     * proxy.
     */
    public Object writeReplace() {
-      return intercept(this, writeReplaceMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return intercept(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public LazyInitializer getHibernateLazyInitializer() {
-      return (LazyInitializer)intercept(this, getHibernateLazyInitializerMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (LazyInitializer)intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    /**
