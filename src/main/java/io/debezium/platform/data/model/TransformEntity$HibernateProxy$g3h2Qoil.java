@@ -13,8 +13,6 @@ import org.hibernate.engine.spi.PersistentAttributeInterceptor;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration.Interceptor;
-import org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher;
 
 /**
  * Stands in for a TransformEntity. Each public accessor and field hook hands its reflected Method
@@ -343,7 +341,7 @@ public class TransformEntity$HibernateProxy$g3h2Qoil extends TransformEntity imp
    }
 
    // Throws the given throwable unchanged without having to declare it
-   private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+   private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
       throw (T) thrown;
    }
 
@@ -398,10 +396,10 @@ public class TransformEntity$HibernateProxy$g3h2Qoil extends TransformEntity imp
       } catch (Throwable undeclared) {
          // A checked exception escaping a static initializer is wrapped in
          // ExceptionInInitializerError, and the class becomes unusable. The throw keyword matters
-         // even though rethrow$ never returns. Without it the catch block could complete normally,
+         // even though rethrow never returns. Without it the catch block could complete normally,
          // and the language's definite-assignment rule would reject the final fields as possibly
          // unassigned.
-         throw rethrow$(undeclared);
+         throw rethrow(undeclared);
       }
    }
 
@@ -410,7 +408,7 @@ public class TransformEntity$HibernateProxy$g3h2Qoil extends TransformEntity imp
       try {
          return ProxyConfiguration.InterceptorDispatcher.intercept(proxy, method, arguments, stubValue, interceptor);
       } catch (Throwable thrown) {
-         throw rethrow$(thrown);
+         throw rethrow(thrown);
       }
    }
 }

@@ -8,8 +8,6 @@ import org.hibernate.engine.spi.PersistentAttributeInterceptor;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration.Interceptor;
-import org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher;
 
 /**
  * Same scheme for TransformEntity.Predicate. Accessors and field hooks go through the interceptor,
@@ -141,7 +139,7 @@ public class TransformEntity$Predicate$HibernateProxy$mECQaHB3 extends Transform
    }
 
    // Throws the given throwable unchanged without having to declare it
-   private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+   private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
       throw (T) thrown;
    }
 
@@ -171,7 +169,7 @@ public class TransformEntity$Predicate$HibernateProxy$mECQaHB3 extends Transform
       } catch (Throwable undeclared) {
          // The throw keeps the final fields definitely assigned. A failed lookup leaves this class
          // unusable through ExceptionInInitializerError.
-         throw rethrow$(undeclared);
+         throw rethrow(undeclared);
       }
    }
 
@@ -180,7 +178,7 @@ public class TransformEntity$Predicate$HibernateProxy$mECQaHB3 extends Transform
       try {
          return ProxyConfiguration.InterceptorDispatcher.intercept(proxy, method, arguments, stubValue, interceptor);
       } catch (Throwable thrown) {
-         throw rethrow$(thrown);
+         throw rethrow(thrown);
       }
    }
 }
