@@ -43,10 +43,9 @@ public class JaxrsClientReactiveProcessor$setupClientProxies404036596 implements
         context.putValue("proxykey265", bean.createSerializers());
         // "proxykey180" must already hold the BeanContainer from an earlier task. Every factory
         // call below resolves its bean through it.
-        Object contextResult = context.getValue("proxykey180");
         // Each factory is stored under its own key and read back into setFactory. Key and getValue
         // must match, or the cast gets null or the wrong factory.
-        context.putValue("proxykey267", bean.factory("io.quarkus.rest.client.reactive.jackson.runtime.serialisers.ClientJacksonMessageBodyWriter", (BeanContainer) contextResult));
+        context.putValue("proxykey267", bean.factory("io.quarkus.rest.client.reactive.jackson.runtime.serialisers.ClientJacksonMessageBodyWriter", (BeanContainer) context.getValue("proxykey180")));
         ResourceWriter resourceWriter = new ResourceWriter();
         resourceWriter.setMediaTypeStrings(Collections.singletonList("application/json"));
         resourceWriter.setFactory((BeanFactory) context.getValue("proxykey267"));
@@ -56,30 +55,24 @@ public class JaxrsClientReactiveProcessor$setupClientProxies404036596 implements
         // All builtin entries share priority 5000. The entity-view reader below uses 4999, so the
         // two readers for java.lang.Object do not tie.
         resourceWriter.setPriority(5000);
-        Object serialisers = context.getValue("proxykey265");
-        bean.registerWriter((Serialisers) serialisers, "java.lang.Object", resourceWriter);
-        Object beanContainer2 = context.getValue("proxykey180");
-        context.putValue("proxykey268", bean.factory("io.quarkus.resteasy.reactive.jackson.runtime.serialisers.vertx.VertxJsonArrayBasicMessageBodyWriter", (BeanContainer) beanContainer2));
+        bean.registerWriter((Serialisers) context.getValue("proxykey265"), "java.lang.Object", resourceWriter);
+        context.putValue("proxykey268", bean.factory("io.quarkus.resteasy.reactive.jackson.runtime.serialisers.vertx.VertxJsonArrayBasicMessageBodyWriter", (BeanContainer) context.getValue("proxykey180")));
         ResourceWriter jsonArrayWriter = new ResourceWriter();
         jsonArrayWriter.setMediaTypeStrings(Collections.singletonList("application/json"));
         jsonArrayWriter.setFactory((BeanFactory) context.getValue("proxykey268"));
         jsonArrayWriter.setBuiltin(true);
         jsonArrayWriter.setConstraint(RuntimeType.valueOf("CLIENT"));
         jsonArrayWriter.setPriority(5000);
-        Object serialisers2 = context.getValue("proxykey265");
-        bean.registerWriter((Serialisers) serialisers2, "io.vertx.core.json.JsonArray", jsonArrayWriter);
-        Object beanContainer3 = context.getValue("proxykey180");
-        context.putValue("proxykey269", bean.factory("io.quarkus.resteasy.reactive.jackson.runtime.serialisers.vertx.VertxJsonObjectBasicMessageBodyWriter", (BeanContainer) beanContainer3));
+        bean.registerWriter((Serialisers) context.getValue("proxykey265"), "io.vertx.core.json.JsonArray", jsonArrayWriter);
+        context.putValue("proxykey269", bean.factory("io.quarkus.resteasy.reactive.jackson.runtime.serialisers.vertx.VertxJsonObjectBasicMessageBodyWriter", (BeanContainer) context.getValue("proxykey180")));
         ResourceWriter jsonObjectWriter = new ResourceWriter();
         jsonObjectWriter.setMediaTypeStrings(Collections.singletonList("application/json"));
         jsonObjectWriter.setFactory((BeanFactory) context.getValue("proxykey269"));
         jsonObjectWriter.setBuiltin(true);
         jsonObjectWriter.setConstraint(RuntimeType.valueOf("CLIENT"));
         jsonObjectWriter.setPriority(5000);
-        Object serialisers3 = context.getValue("proxykey265");
-        bean.registerWriter((Serialisers) serialisers3, "io.vertx.core.json.JsonObject", jsonObjectWriter);
-        Object beanContainer4 = context.getValue("proxykey180");
-        context.putValue("proxykey270", bean.factory("io.quarkus.rest.client.reactive.jackson.runtime.serialisers.ClientJacksonMessageBodyReader", (BeanContainer) beanContainer4));
+        bean.registerWriter((Serialisers) context.getValue("proxykey265"), "io.vertx.core.json.JsonObject", jsonObjectWriter);
+        context.putValue("proxykey270", bean.factory("io.quarkus.rest.client.reactive.jackson.runtime.serialisers.ClientJacksonMessageBodyReader", (BeanContainer) context.getValue("proxykey180")));
         ResourceReader resourceReader = new ResourceReader();
         // This one list is handed to three readers, so they accept the same three media types.
         List<String> list = new ArrayList(3);
@@ -91,30 +84,24 @@ public class JaxrsClientReactiveProcessor$setupClientProxies404036596 implements
         resourceReader.setBuiltin(true);
         resourceReader.setConstraint(RuntimeType.valueOf("CLIENT"));
         resourceReader.setPriority(5000);
-        Object serialisers4 = context.getValue("proxykey265");
-        bean.registerReader((Serialisers) serialisers4, "java.lang.Object", resourceReader);
-        Object beanContainer5 = context.getValue("proxykey180");
-        context.putValue("proxykey271", bean.factory("io.quarkus.resteasy.reactive.jackson.runtime.serialisers.vertx.VertxJsonArrayBasicMessageBodyReader", (BeanContainer) beanContainer5));
+        bean.registerReader((Serialisers) context.getValue("proxykey265"), "java.lang.Object", resourceReader);
+        context.putValue("proxykey271", bean.factory("io.quarkus.resteasy.reactive.jackson.runtime.serialisers.vertx.VertxJsonArrayBasicMessageBodyReader", (BeanContainer) context.getValue("proxykey180")));
         ResourceReader jsonArrayReader = new ResourceReader();
         jsonArrayReader.setMediaTypeStrings(list);
         jsonArrayReader.setFactory((BeanFactory) context.getValue("proxykey271"));
         jsonArrayReader.setBuiltin(true);
         jsonArrayReader.setConstraint(RuntimeType.valueOf("CLIENT"));
         jsonArrayReader.setPriority(5000);
-        Object serialisers5 = context.getValue("proxykey265");
-        bean.registerReader((Serialisers) serialisers5, "io.vertx.core.json.JsonArray", jsonArrayReader);
-        Object beanContainer6 = context.getValue("proxykey180");
-        context.putValue("proxykey272", bean.factory("io.quarkus.resteasy.reactive.jackson.runtime.serialisers.vertx.VertxJsonObjectBasicMessageBodyReader", (BeanContainer) beanContainer6));
+        bean.registerReader((Serialisers) context.getValue("proxykey265"), "io.vertx.core.json.JsonArray", jsonArrayReader);
+        context.putValue("proxykey272", bean.factory("io.quarkus.resteasy.reactive.jackson.runtime.serialisers.vertx.VertxJsonObjectBasicMessageBodyReader", (BeanContainer) context.getValue("proxykey180")));
         ResourceReader jsonObjectReader = new ResourceReader();
         jsonObjectReader.setMediaTypeStrings(list);
         jsonObjectReader.setFactory((BeanFactory) context.getValue("proxykey272"));
         jsonObjectReader.setBuiltin(true);
         jsonObjectReader.setConstraint(RuntimeType.valueOf("CLIENT"));
         jsonObjectReader.setPriority(5000);
-        Object serialisers6 = context.getValue("proxykey265");
-        bean.registerReader((Serialisers) serialisers6, "io.vertx.core.json.JsonObject", jsonObjectReader);
-        Object beanContainer7 = context.getValue("proxykey180");
-        context.putValue("proxykey273", bean.factory("com.blazebit.persistence.integration.jaxrs.jackson.EntityViewMessageBodyReader", (BeanContainer) beanContainer7));
+        bean.registerReader((Serialisers) context.getValue("proxykey265"), "io.vertx.core.json.JsonObject", jsonObjectReader);
+        context.putValue("proxykey273", bean.factory("com.blazebit.persistence.integration.jaxrs.jackson.EntityViewMessageBodyReader", (BeanContainer) context.getValue("proxykey180")));
         ResourceReader entityViewReader = new ResourceReader();
         List<String> entityViewMediaTypes = new ArrayList(4);
         entityViewMediaTypes.add("application/json");
@@ -126,8 +113,7 @@ public class JaxrsClientReactiveProcessor$setupClientProxies404036596 implements
         // Unlike the entries above, this one is not builtin and sets no CLIENT constraint.
         entityViewReader.setBuiltin(false);
         entityViewReader.setPriority(4999);
-        Object serialisers7 = context.getValue("proxykey265");
-        bean.registerReader((Serialisers) serialisers7, "java.lang.Object", entityViewReader);
+        bean.registerReader((Serialisers) context.getValue("proxykey265"), "java.lang.Object", entityViewReader);
         // The creator is put under "proxykey305" and read back into a map keyed by the interface's
         // fully qualified name.
         RuntimeValue classCreator = new RuntimeValue(new DebeziumServerClient$$QuarkusRestClientInterfaceCreator());
