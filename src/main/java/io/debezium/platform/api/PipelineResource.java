@@ -17,7 +17,6 @@ import com.blazebit.persistence.integration.jaxrs.EntityViewId;
 
 import io.debezium.platform.data.dto.SignalRequest;
 import io.debezium.platform.domain.PipelineService;
-import io.debezium.platform.domain.views.Pipeline;
 import io.debezium.platform.domain.views.flat.PipelineFlat;
 
 @Path("/api/pipelines")
